@@ -16,8 +16,10 @@ import com.anchorfree.sdk.p5;
 import com.anchorfree.sdk.u5;
 import com.facebook.ads.AudienceNetworkAds;
 
-import d.k.a;
-import d.k.b;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
+import com.pixplicity.easyprefs.library.Prefs;
 
 import e.a.i.j.c_2;
 
@@ -28,7 +30,7 @@ import java.util.List;
  * Application that creates the VPN notification channel and configures the VPN SDK at start-up and
  * whenever server settings are saved.
  */
-public class MainApplication extends b {
+public class MainApplication extends MultiDexApplication {
 
 
     /**
@@ -97,7 +99,7 @@ public class MainApplication extends b {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs after super.attachBaseContext so the base context is already attached.
-        a.d(this);
+        MultiDex.install(this);
     }
 
     /**
@@ -138,12 +140,12 @@ public class MainApplication extends b {
             // start-up.
             appContext = this;
 
-            e.d.a.a.a.a_2 builder = new e.d.a.a.a.a_2();
-            builder.a(this);
-            builder.a(0);
-            builder.a(getPackageName());
-            builder.a(true);
-            builder.a();
+            Prefs.Builder builder = new Prefs.Builder();
+            builder.setContext(this);
+            builder.setMode(0);
+            builder.setPrefsName(getPackageName());
+            builder.setUseDefaultSharedPreference(true);
+            builder.build();
 
             AudienceNetworkAds.initialize(this);
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.sysalio.vpngeo.R;
 
@@ -15,8 +15,8 @@ public class MainActivity_ViewBinding extends UIActivity_ViewBinding {
         // two.
         super(target, source);
 
-        target.vpn_connect_btn = c_2.b(source, R.id.connect_btn, "field 'vpn_connect_btn'", Button.class);
-        target.selectedServerImage = c_2.b(source, R.id.vpn_country_image, "field 'selectedServerImage'", ImageView.class);
+        target.vpn_connect_btn = Utils.findRequiredViewAsType(source, R.id.connect_btn, "field 'vpn_connect_btn'", Button.class);
+        target.selectedServerImage = Utils.findRequiredViewAsType(source, R.id.vpn_country_image, "field 'selectedServerImage'", ImageView.class);
 
 
     }
