@@ -113,8 +113,8 @@ public class MainApplication extends MultiDexApplication {
            ClientInfo clientInfo = null;
 
            ClientInfo.b clientBuilder = ClientInfo.newBuilder();
-           clientBuilder.a("https://vpn-backend.example");
-           clientBuilder.b("YOUR_CARRIER_ID");
+           clientBuilder.a(preferences.getString("com.northghost.afvclient.STORED_HOST_KEY", "https://vpn-backend.example"));
+           clientBuilder.b(preferences.getString("com.northghost.afvclient.CARRIER_ID_KEY", "YOUR_CARRIER_ID"));
            clientInfo = clientBuilder.a();
 
            List<o5> providerFactories = new ArrayList<>();
