@@ -3,6 +3,8 @@
 // else with the SDK's exception.
 package com.anchorfree.sdk;
 
+import android.text.TextUtils;
+
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.partner.api.i.f_2;
 
@@ -13,14 +15,11 @@ public class Backend {
 
     public void a(com.anchorfree.partner.api.d.a request, b<f_2> callback) {
         ClientInfo clientInfo = p5.clientInfo;
-        if (clientInfo == null || isEmpty(clientInfo.getBaseUrl()) || isEmpty(clientInfo.getCarrierId())) {
+        if (clientInfo == null || TextUtils.isEmpty(clientInfo.getBaseUrl())
+                || TextUtils.isEmpty(clientInfo.getCarrierId())) {
             callback.a(new o("No backend configured"));
         } else {
             callback.a(new f_2());
         }
-    }
-
-    private static boolean isEmpty(String value) {
-        return value == null || value.isEmpty();
     }
 }
