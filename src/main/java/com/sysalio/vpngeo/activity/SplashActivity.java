@@ -36,6 +36,8 @@ public class SplashActivity extends AppCompatActivity {
     @BindView(R.id.parent)
     RelativeLayout relativeLayout;
 
+    private final Handler handler = new Handler();
+
 
 
 
@@ -102,7 +104,7 @@ public class SplashActivity extends AppCompatActivity {
         if (network == NetworkInfo.State.CONNECTED || network2 == NetworkInfo.State.CONNECTED) {
 
             // The config is requested after a fixed 3-second delay, on the main thread.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     loadServerConfig();
@@ -117,6 +119,13 @@ public class SplashActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving within the delay cancels the pending config request.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
