@@ -7,10 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 
+import com.anchorfree.partner.api.ClientInfo;
+import com.anchorfree.sdk.p5;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -26,11 +31,18 @@ public class MainApplicationTest {
     }
 
     @Test
-    public void saveServerConfigStoresValuesAndRemovesEmptyOnes() {
+    public void saveServerConfigStoresValuesAndRemovesEmptyOnes() throws Exception {
         app.saveServerConfig("https://host.example", "carrier");
         SharedPreferences prefs = app.getSharedPreferences("NORTHGHOST_SHAREDPREFS", 0);
         assertEquals("https://host.example", prefs.getString(HOST_KEY, null));
         assertEquals("carrier", prefs.getString(CARRIER_KEY, null));
+
+        // The SDK is configured again with the saved values.
+        Field sdkClientInfo = p5.class.getDeclaredField("clientInfo");
+        sdkClientInfo.setAccessible(true);
+        ClientInfo clientInfo = (ClientInfo) sdkClientInfo.get(null);
+        assertEquals("https://host.example", clientInfo.getBaseUrl());
+        assertEquals("carrier", clientInfo.getCarrierId());
 
         app.saveServerConfig("", null);
         assertFalse(prefs.contains(HOST_KEY));
