@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.NotificationConfig;
@@ -39,7 +40,7 @@ public class MainApplication extends MultiDexApplication {
      */
     private static Context appContext;
 
-    private void createNotificationChannel2() {
+    private void createNotificationChannel() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             // Create the NotificationChannel, but only on API 26+ because
             // the NotificationChannel class is new and not in the support library
@@ -108,28 +109,27 @@ public class MainApplication extends MultiDexApplication {
      */
     public void initSdk(){
 
-           createNotificationChannel2();
+           createNotificationChannel();
            SharedPreferences preferences = getPreferences();
-           ClientInfo clientInfo = null;
 
            ClientInfo.b clientBuilder = ClientInfo.newBuilder();
            clientBuilder.a(preferences.getString("com.northghost.afvclient.STORED_HOST_KEY", "https://vpn-backend.example"));
            clientBuilder.b(preferences.getString("com.northghost.afvclient.CARRIER_ID_KEY", "YOUR_CARRIER_ID"));
-           clientInfo = clientBuilder.a();
+           ClientInfo clientInfo = clientBuilder.a();
 
            List<o5> providerFactories = new ArrayList<>();
            providerFactories.add(j4.a());
 
            p5.a(providerFactories, c_2.a_4);
-           u5 c = UnifiedSDKConfig.newBuilder();
-           c.a(false);
+           u5 configBuilder = UnifiedSDKConfig.newBuilder();
+           configBuilder.a(false);
 
-           UnifiedSDKConfig config = c.a();
+           UnifiedSDKConfig config = configBuilder.a();
 
            p5.a(clientInfo, config);
            p5.a(NotificationConfig.newBuilder().title(getResources().getString(R.string.app_name))
                    .channelId("best.free.unlimited.vpn").build());
-           p5.a(2);
+           p5.a(Log.VERBOSE);
 
     }
 
@@ -142,7 +142,7 @@ public class MainApplication extends MultiDexApplication {
 
             Prefs.Builder builder = new Prefs.Builder();
             builder.setContext(this);
-            builder.setMode(0);
+            builder.setMode(Context.MODE_PRIVATE);
             builder.setPrefsName(getPackageName());
             builder.setUseDefaultSharedPreference(true);
             builder.build();
