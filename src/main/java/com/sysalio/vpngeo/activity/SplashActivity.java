@@ -92,16 +92,16 @@ public class SplashActivity extends AppCompatActivity {
 
         versionText.setText("Version : "+"3.0");
 
-        ConnectivityManager check = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // Either network type may be absent on a device (e.g. no mobile radio)
-        NetworkInfo mobileInfo = check.getNetworkInfo(0);
-        NetworkInfo wifiInfo = check.getNetworkInfo(1);
-        NetworkInfo.State network = mobileInfo != null ? mobileInfo.getState() : null;
-        NetworkInfo.State network2 = wifiInfo != null ? wifiInfo.getState() : null;
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo.State mobileState = mobileInfo != null ? mobileInfo.getState() : null;
+        NetworkInfo.State wifiState = wifiInfo != null ? wifiInfo.getState() : null;
 
         // Only mobile and Wi-Fi count. Any other connected network type falls through to the error
         // text.
-        if (network == NetworkInfo.State.CONNECTED || network2 == NetworkInfo.State.CONNECTED) {
+        if (mobileState == NetworkInfo.State.CONNECTED || wifiState == NetworkInfo.State.CONNECTED) {
 
             // The config is requested after a fixed 3-second delay, on the main thread.
             handler.postDelayed(new Runnable() {
