@@ -5,7 +5,7 @@ import java.util.Locale;
 public class ByteFormat {
 
     public static String formatMegabytes(long bytes){
-        return String.valueOf(String.format(Locale.getDefault(),"%.0f",bytes/1024d/1024d));
+        return String.format(Locale.getDefault(),"%.0f",bytes/1024d/1024d);
     }
 
     /**
