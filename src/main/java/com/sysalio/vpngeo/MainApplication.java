@@ -65,8 +65,7 @@ public class MainApplication extends MultiDexApplication {
     }
 
     public static Context getStaticApplicationContext() {
-        Context context = getAppContext();
-        return context.getApplicationContext();
+        return getAppContext().getApplicationContext();
     }
 
     public SharedPreferences getPreferences() {
